@@ -12,7 +12,7 @@ public class ProfileExpressionFactory extends ExpressionFactory {
         expressionBuilders.put("subContentType", new ExpressionBuilder() {
             @Override
             public Expression<String> buildExpression(Root root, String targetField) {
-                return root.join("contentType").get("subContentType").as(String.class);
+                return root.join("contentType").get("outputContentSubType").as(String.class);
             }
         });
         expressionBuilders.put("outputContentType", new ExpressionBuilder() {
