@@ -62,7 +62,8 @@ public class ProfileExample {
             ContentType contentType = new ContentType();
             contentType.setOutputContentType("video");
             contentType.setOutputContentSubType("mp4");
-            context.getBean(ContentTypeDao.class).create(contentType);
+            ContentTypeDao contentTypeDao = context.getBean(ContentTypeDao.class);
+            contentTypeDao.create(contentType);
 
             Profile profile = new Profile();
             profile.setContentType(contentType);
@@ -80,17 +81,18 @@ public class ProfileExample {
             Snippet snippet = new Snippet();
             snippet.setSnippetName("deinterlace");
             snippet.setEncoderType(encoderType);
-            context.getBean(SnippetDao.class).create(snippet);
+            SnippetDao snippetDao = context.getBean(SnippetDao.class);
+            snippetDao.create(snippet);
 
             Profile read = profileDao.read(profile.getProfileId());
             System.out.printf("read profile %d: %s/%s%n", read.getProfileId(),
                     read.getContentType().getOutputContentType(), read.getContentType().getOutputContentSubType());
 
-            for (Snippet found : context.getBean(SnippetDao.class).list(Map.of("encoderTypeName", "x264"))) {
+            for (Snippet found : snippetDao.list(Map.of("encoderTypeName", "x264"))) {
                 System.out.printf("snippet %d for encoder x264: %s%n", found.getSnippetId(), found.getSnippetName());
             }
 
-            ContentType found = context.getBean(ContentTypeDao.class).getByTypeAndSubType("video", "mp4");
+            ContentType found = contentTypeDao.getByTypeAndSubType("video", "mp4");
             System.out.printf("content type video/mp4 has id %d%n", found.getContentTypeId());
         }
     }
