@@ -15,13 +15,6 @@ public class ExecutionProfileExpressionFactory extends ExpressionFactory {
                 return root.join("encoderType").get("name").as(String.class);
             }
         });
-
-        expressionBuilders.put("encoderType", new ExpressionBuilder() {
-            @Override
-            public Expression<String> buildExpression(Root root, String targetField) {
-                return root.join("encoderType").get("name").as(String.class);
-            }
-        });
         expressionBuilders.put("executionProfileOutput", new ExpressionBuilder() {
             @Override
             public Expression<String> buildExpression(Root root, String targetField) {
