@@ -30,15 +30,15 @@ public class ContentTypeDaoImpl extends GenericDaoImpl<ContentType, Integer> imp
         CriteriaQuery<ContentType> criteria = builder.createQuery(entityClass);
         Root<ContentType> root = criteria.from(entityClass);
         criteria.select(root);
-        Predicate predicate = builder.equal(root.get("outputContentType").as(String.class), outputContentType);
-        Predicate predicate2 = builder.equal(root.get("outputContentSubType").as(String.class), outputContentSubtype);
-        criteria.where(builder.and(predicate, predicate2));
+        Predicate typePredicate = builder.equal(root.get("outputContentType").as(String.class), outputContentType);
+        Predicate subTypePredicate = builder.equal(root.get("outputContentSubType").as(String.class), outputContentSubtype);
+        criteria.where(builder.and(typePredicate, subTypePredicate));
 
-        TypedQuery<ContentType> createQuery = getEntityManager().createQuery(criteria);
+        TypedQuery<ContentType> query = getEntityManager().createQuery(criteria);
 
         try {
 
-            return createQuery.getSingleResult();
+            return query.getSingleResult();
         } catch (NonUniqueResultException e) {
 
             String msg = String.format("Too many rows fetching %s outputContentType and %s outputContentSubtype", outputContentType, outputContentSubtype);
